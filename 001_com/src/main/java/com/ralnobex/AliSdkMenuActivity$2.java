@@ -7,8 +7,8 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Same forwarding pattern as AliSdkMenuActivity$1 for the same callback interface, with a
- * different success toast. A non-null $change replaces every method body.
+ * Same forwarding pattern as AliSdkMenuActivity$1 for the same callback interface, with
+ * different toasts. A non-null $change replaces every method body.
  */
 public class AliSdkMenuActivity$2 implements AlibcLoginCallback {
     public static transient volatile IncrementalChange $change;
@@ -38,7 +38,7 @@ public class AliSdkMenuActivity$2 implements AlibcLoginCallback {
         if (change != null) {
             change._access$dispatch("onFailure.(ILjava/lang/String;)V", new Object[]{this, new Integer(code), msg});
         } else {
-            Toast.makeText(this.this$0, "登录失败 ", 1).show();
+            Toast.makeText(this.this$0, "登出失败 ", 1).show();
         }
     }
 

@@ -2,6 +2,7 @@ package com.ralnobex;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Message;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.JsResult;
@@ -58,6 +59,12 @@ public class RalnobexActivity extends DroidGap
 				} else {
 					super.value += progress;
 				}
+			}
+
+			public boolean onCreateWindow(WebView view, boolean isDialog,
+                                          boolean isUserGesture, Message resultMsg) {
+				return new RalnobexActivity$1(RalnobexActivity.this).onCreateWindow(
+						view, isDialog, isUserGesture, resultMsg);
 			}
 
 			public boolean onJsAlert(WebView view, String url, String message,
