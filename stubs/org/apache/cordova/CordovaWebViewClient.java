@@ -20,15 +20,19 @@ public class CordovaWebViewClient extends WebViewClient {
     }
 
     public void setAuthenticationToken(AuthenticationToken authenticationToken, String host, String realm) {
-        authenticationTokens.put(host + realm, authenticationToken);
+        authenticationTokens.put(key(host, realm), authenticationToken);
     }
 
     public AuthenticationToken removeAuthenticationToken(String host, String realm) {
-        return authenticationTokens.remove(host + realm);
+        return authenticationTokens.remove(key(host, realm));
     }
 
     public AuthenticationToken getAuthenticationToken(String host, String realm) {
-        return authenticationTokens.get(host + realm);
+        return authenticationTokens.get(key(host, realm));
+    }
+
+    private static String key(String host, String realm) {
+        return host + " " + realm;
     }
 
     public void clearAuthenticationTokens() {

@@ -14,6 +14,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.baidu.mobstat.StatService;
 
+import org.apache.cordova.CordovaChromeClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +53,7 @@ public class AppStartTest {
         assertEquals("file:///android_asset/index.html", web.getLastLoadedUrl());
         assertEquals("dongss", ((JsObject) web.getJavascriptInterface("dongshoujs")).testalert());
         assertTrue(web.getWebViewClient() instanceof CustomCordovaWebViewClient);
+        assertTrue(web.getWebChromeClient() instanceof CordovaChromeClient);
         assertTrue(activity.appView.getSettings().getJavaScriptEnabled());
         assertEquals(1, StatService.on);
         assertSame(activity, RalnobexSdkApplication.dg);
