@@ -24,22 +24,20 @@ public class DownHomePage extends AsyncTask<Void, Void, Void> {
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(base_url + "index.html").openConnection();
             try {
-                if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                    return null;
+                if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                    InputStream in = conn.getInputStream();
+                    String page = GlobalTool.read(in);
+                    in.close();
+                    FileOutputStream out = new FileOutputStream(new File(activity.getFilesDir(), "index.html"));
+                    out.write(page.getBytes("UTF-8"));
+                    out.close();
                 }
-                InputStream in = conn.getInputStream();
-                String page = GlobalTool.read(in);
-                in.close();
-                FileOutputStream out = new FileOutputStream(new File(activity.getFilesDir(), "index.html"));
-                out.write(page.getBytes("UTF-8"));
-                out.close();
-                return null;
             } finally {
                 conn.disconnect();
             }
         } catch (IOException e) {
             // The bundled page stays.
-            return null;
         }
+        return null;
     }
 }
