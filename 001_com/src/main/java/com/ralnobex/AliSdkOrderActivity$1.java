@@ -42,7 +42,7 @@ public class AliSdkOrderActivity$1 implements AlibcTradeCallback {
         if (change != null) {
             change._access$dispatch("onFailure.(ILjava/lang/String;)V", new Object[]{this, new Integer(code), msg});
         } else {
-            Toast.makeText(RalnobexSdkApplication.application, "加购成功11", 0).show();
+            Toast.makeText(RalnobexSdkApplication.application, "加购失败", 0).show();
         }
     }
 

@@ -37,7 +37,7 @@ public class TradeScreensTest {
     public void orderScreenShowsTheCart() {
         Robolectric.buildActivity(AliSdkOrderActivity.class).setup();
         assertTrue(AlibcTrade.page instanceof AlibcMyCartsPage);
-        assertEquals("加购成功11", ShadowToast.getTextOfLatestToast());
+        assertEquals("加购失败", ShadowToast.getTextOfLatestToast());
 
         ShadowToast.reset();
         AlibcTradeResult cart = new AlibcTradeResult();
