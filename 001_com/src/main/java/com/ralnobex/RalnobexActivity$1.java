@@ -1,5 +1,6 @@
 package com.ralnobex;
 
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.os.Message;
 import android.view.View;
@@ -12,14 +13,15 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * WebChromeClient that answers each request for a new window with a fresh WebView. Every
- * overridden method first checks $change and, when it is set, forwards the call there instead of
- * running its own body.
+ * WebChromeClient that answers each request for a new window with a fresh WebView, shown in a
+ * dialog over the activity. Every overridden method first checks $change and, when it is set,
+ * forwards the call there instead of running its own body.
  */
 public class RalnobexActivity$1 extends WebChromeClient {
   /**
@@ -63,6 +65,11 @@ public class RalnobexActivity$1 extends WebChromeClient {
       return ((Boolean)incrementalChange._access$dispatch("onCreateWindow.(Landroid/webkit/WebView;ZZLandroid/os/Message;)Z", new Object[] { this, paramWebView, new Boolean(paramBoolean1), new Boolean(paramBoolean2), paramMessage })).booleanValue(); 
     // The new view takes its Context from the opening view.
     WebView webView = new WebView(paramWebView.getContext());
+    // Links open inside the new view, which a dialog over the activity shows; back closes it.
+    webView.setWebViewClient(new WebViewClient());
+    Dialog dialog = new Dialog(this.activity);
+    dialog.setContentView(webView);
+    dialog.show();
     ((WebView.WebViewTransport)paramMessage.obj).setWebView(webView);
     // Sending the message hands the new view back to the opener; without it nothing is loaded into
     // the new window.

@@ -182,7 +182,8 @@ public class MainScreenTest {
         WebView.WebViewTransport transport = activity.appView.new WebViewTransport();
         Message message = Message.obtain(new Handler(Looper.getMainLooper()), 1, transport);
         assertTrue(activity.appView.getWebChromeClient().onCreateWindow(activity.appView, false, true, message));
-        assertNotNull(transport.getWebView());
+        assertTrue(transport.getWebView().isShown());
+        assertNotNull(shadowOf(transport.getWebView()).getWebViewClient());
     }
 
     @Test
