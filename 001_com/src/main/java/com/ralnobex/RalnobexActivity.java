@@ -138,7 +138,8 @@ public class RalnobexActivity extends DroidGap
 			else
 			{
 				exitTime = System.currentTimeMillis();
-				output = 0;
+				output = 1;
+				Toast.makeText(getApplicationContext(), "再按一次退出程序", Toast.LENGTH_SHORT).show();
 			}
 		}
 

@@ -160,7 +160,6 @@ public class MainScreenTest {
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
         RalnobexActivity activity = start();
         activity.onKeyUp(KeyEvent.KEYCODE_BACK, back);
-        activity.onKeyUp(KeyEvent.KEYCODE_BACK, back);
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
         activity.onKeyUp(KeyEvent.KEYCODE_BACK, back);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
