@@ -89,7 +89,6 @@ public class AliSdkMenuActivity$1 implements AlibcLoginCallback {
             case -1968665286:
                 break;
             case -1065698411:
-                init$0();
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -87,7 +87,6 @@ public class AliSdkMenuActivity$2 implements AlibcLoginCallback {
             case -1968665286:
                 break;
             case 567105588:
-                init$0();
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -88,7 +88,6 @@ public class AliSdkOrderActivity$1 implements AlibcTradeCallback {
             case -1968665286:
                 break;
             case -242762973:
-                init$0();
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
