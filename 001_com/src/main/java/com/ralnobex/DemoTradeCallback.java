@@ -33,12 +33,8 @@ public class DemoTradeCallback implements AlibcTradeCallback {
             localChange._access$dispatch("onTradeSuccess.(Lcom/alibaba/baichuan/trade/biz/context/AlibcTradeResult;)V", new Object[]{this, tradeResult});
             return;
         }
-        // This toast appears for every success, before the type check, so cart and pay results
-        // each show two toasts.
-        Toast.makeText(RalnobexSdkApplication.application, "加购成功ffff",
-                Toast.LENGTH_SHORT).show();
         // A null tradeResult or resultType throws NullPointerException. Result types other than
-        // cart and pay show only the toast above.
+        // cart and pay show no toast.
         if (tradeResult.resultType.equals(AlibcResultType.TYPECART)) {
             // 加购成功
             Toast.makeText(RalnobexSdkApplication.application, "加购成功",

@@ -1,6 +1,7 @@
 package com.ralnobex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +74,6 @@ public class BridgeTest {
         js.taobao_open_url("https://item.example/43");
         startNext(DefActivity.class);
         assertEquals("加购成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(ShadowToast.showedToast("加购成功ffff"));
+        assertFalse(ShadowToast.showedToast("加购成功ffff"));
     }
 }
