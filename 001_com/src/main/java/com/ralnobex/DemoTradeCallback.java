@@ -126,9 +126,9 @@ public class DemoTradeCallback implements AlibcTradeCallback {
                 init$0();
                 return;
         }
-        // An unknown string throws InstantReloadException directly, because nothing here catches
-        // it.
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/ralnobex/DemoTradeCallback"}));
+        // An unknown string throws InstantReloadException through rethrow$, as nothing here
+        // declares it.
+        throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/ralnobex/DemoTradeCallback"})));
     }
 
     // Rethrows any throwable without having to declare it.

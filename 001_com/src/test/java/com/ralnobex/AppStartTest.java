@@ -88,7 +88,8 @@ public class AppStartTest {
         try {
             DemoTradeCallback.access$super(callback, "nothing.()V");
             fail();
-        } catch (InstantReloadException e) {
+        } catch (Exception e) {
+            assertTrue(e instanceof InstantReloadException);
             assertTrue(e.getMessage().contains("com/ralnobex/DemoTradeCallback"));
         }
     }

@@ -80,8 +80,8 @@ public final class R {
         initSelf();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            initializerCookie, Integer.valueOf(initializerCookie.hashCode()), "com/alibaba/wireless/security/R"));
+        throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+            initializerCookie, Integer.valueOf(initializerCookie.hashCode()), "com/alibaba/wireless/security/R")));
     }
   }
 
@@ -168,8 +168,8 @@ public final class R {
           initSelf();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              initializerCookie, Integer.valueOf(initializerCookie.hashCode()), "com/alibaba/wireless/security/R$string"));
+          throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              initializerCookie, Integer.valueOf(initializerCookie.hashCode()), "com/alibaba/wireless/security/R$string")));
       }
     }
 
