@@ -156,13 +156,13 @@ public class CustomCordovaWebViewClient extends CordovaWebViewClient {
     }
 
     // Lets swapped-in code reach the superclass implementations, selected by method signature.
-    public static Object access$super(CustomCordovaWebViewClient client, String str, Object... args) {
+    public static Object access$super(CustomCordovaWebViewClient client, String signature, Object... args) {
         // Any Throwable from a case, including checked ones from finalize, wait or clone, leaves
         // through rethrow$ unwrapped.
         try {
-            // Only the hashCode of str is compared, so any string with a matching hash runs that
-            // case. A null str throws NullPointerException.
-            switch (str.hashCode()) {
+            // Only the hashCode of signature is compared, so any string with a matching hash runs
+            // that case. A null signature throws NullPointerException.
+            switch (signature.hashCode()) {
                 case -2128160755:
                     return client.super$toString();
                 case -1554832987:
@@ -261,7 +261,7 @@ public class CustomCordovaWebViewClient extends CordovaWebViewClient {
                     return null;
             }
             // An unknown signature ends here. The catch below passes this exception on unchanged.
-            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/ralnobex/CustomCordovaWebViewClient"}));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/ralnobex/CustomCordovaWebViewClient"}));
         } catch (Throwable undeclared) {
             // rethrow$ always throws. The throw keyword only spares the method a return statement
             // after it.

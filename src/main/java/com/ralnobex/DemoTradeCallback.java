@@ -65,16 +65,16 @@ public class DemoTradeCallback implements AlibcTradeCallback {
      * This constructor runs the hook-selected body. init$1 chooses it by the String at index 1 of
      * the array.
      */
-    DemoTradeCallback(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
-        init$1(paramArrayOfObject, paramInstantReloadException);
+    DemoTradeCallback(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     // Lets swapped-in code reach the superclass implementations, selected by method signature.
-    public static Object access$super(DemoTradeCallback callback, String str, Object... args) {
+    public static Object access$super(DemoTradeCallback callback, String name, Object... args) {
         // The interface has no superclass implementations, so only the methods inherited from
         // Object are routed here.
         try {
-            switch (str.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
                     return callback.super$toString();
                 case -1554832987:
@@ -92,7 +92,7 @@ public class DemoTradeCallback implements AlibcTradeCallback {
                 case 2025021518:
                     return callback.super$clone();
             }
-            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/ralnobex/DemoTradeCallback"}));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "com/ralnobex/DemoTradeCallback"}));
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
@@ -115,10 +115,10 @@ public class DemoTradeCallback implements AlibcTradeCallback {
         }
     }
 
-    private void init$1(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
+    private void init$1(Object[] args, InstantReloadException e) {
         // Index 1 must hold a String. A null throws NullPointerException at hashCode.
-        String str = (String) paramArrayOfObject[1];
-        switch (str.hashCode()) {
+        String name = (String) args[1];
+        switch (name.hashCode()) {
             case -1968665286:
                 return;
             case -2121255221:
@@ -128,7 +128,7 @@ public class DemoTradeCallback implements AlibcTradeCallback {
         }
         // An unknown string throws InstantReloadException through rethrow$, as nothing here
         // declares it.
-        throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/ralnobex/DemoTradeCallback"})));
+        throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "com/ralnobex/DemoTradeCallback"})));
     }
 
     // Rethrows any throwable without having to declare it.

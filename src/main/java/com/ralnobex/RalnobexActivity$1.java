@@ -34,16 +34,16 @@ public class RalnobexActivity$1 extends WebChromeClient {
   
   public final RalnobexActivity activity;
   
-  public RalnobexActivity$1(RalnobexActivity paramRalnobexActivity) {
+  public RalnobexActivity$1(RalnobexActivity activity) {
     IncrementalChange incrementalChange = $change;
     // The field is assigned before any dispatch, so a replacement constructor body already sees it
     // set.
-    this.activity = paramRalnobexActivity;
+    this.activity = activity;
     if (incrementalChange != null) {
       // The receiver slot is passed as null because the object is not yet usable. Element 0 of the
       // returned array holds the arguments for init$body.
-      Object[] arrayOfObject = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/ralnobex/RalnobexActivity$1;Lcom/ralnobex/RalnobexActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramRalnobexActivity, new Object[0] });
-      Object[] bodyArgs = (Object[])arrayOfObject[0];
+      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/ralnobex/RalnobexActivity$1;Lcom/ralnobex/RalnobexActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
       // Slot 0 must hold this before init$body runs, or the replacement body would have no
       // receiver.
       bodyArgs[0] = this;
@@ -57,23 +57,23 @@ public class RalnobexActivity$1 extends WebChromeClient {
    * Creates the popup WebView itself rather than deferring to the superclass, and reports that a
    * window was supplied.
    */
-  public boolean onCreateWindow(WebView paramWebView, boolean paramBoolean1, boolean paramBoolean2, Message paramMessage) {
+  public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
     IncrementalChange incrementalChange = $change;
     // The flags are boxed because dispatch takes Object[]. A null result from the replacement
     // would throw NullPointerException on unboxing.
     if (incrementalChange != null)
-      return ((Boolean)incrementalChange._access$dispatch("onCreateWindow.(Landroid/webkit/WebView;ZZLandroid/os/Message;)Z", new Object[] { this, paramWebView, new Boolean(paramBoolean1), new Boolean(paramBoolean2), paramMessage })).booleanValue(); 
+      return ((Boolean)incrementalChange._access$dispatch("onCreateWindow.(Landroid/webkit/WebView;ZZLandroid/os/Message;)Z", new Object[] { this, view, new Boolean(isDialog), new Boolean(isUserGesture), resultMsg })).booleanValue(); 
     // The new view takes its Context from the opening view.
-    WebView webView = new WebView(paramWebView.getContext());
+    WebView webView = new WebView(view.getContext());
     // Links open inside the new view, which a dialog over the activity shows; back closes it.
     webView.setWebViewClient(new WebViewClient());
     Dialog dialog = new Dialog(this.activity);
     dialog.setContentView(webView);
     dialog.show();
-    ((WebView.WebViewTransport)paramMessage.obj).setWebView(webView);
+    ((WebView.WebViewTransport)resultMsg.obj).setWebView(webView);
     // Sending the message hands the new view back to the opener; without it nothing is loaded into
     // the new window.
-    paramMessage.sendToTarget();
+    resultMsg.sendToTarget();
     // true tells WebView a window is being created, which is only consistent because the message
     // was sent above.
     return true;

@@ -16,15 +16,15 @@ public class RalnobexSdkApplication$1 implements AlibcTradeInitCallback {
   
   public final RalnobexSdkApplication application;
   
-  public RalnobexSdkApplication$1(RalnobexSdkApplication paramRalnobexSdkApplication) {
+  public RalnobexSdkApplication$1(RalnobexSdkApplication application) {
     IncrementalChange incrementalChange = $change;
     // Assigned before any dispatch so a replacement constructor body sees it set.
-    this.application = paramRalnobexSdkApplication;
+    this.application = application;
     if (incrementalChange != null) {
       // null stands in for the not yet usable receiver; element 0 of the result carries the body
       // arguments.
-      Object[] arrayOfObject = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/ralnobex/RalnobexSdkApplication$1;Lcom/ralnobex/RalnobexSdkApplication;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramRalnobexSdkApplication, new Object[0] });
-      Object[] bodyArgs = (Object[])arrayOfObject[0];
+      Object[] initArgs = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/ralnobex/RalnobexSdkApplication$1;Lcom/ralnobex/RalnobexSdkApplication;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, application, new Object[0] });
+      Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
       incrementalChange._access$dispatch("init$body.(Lcom/ralnobex/RalnobexSdkApplication$1;Lcom/ralnobex/RalnobexSdkApplication;[Ljava/lang/Object;)V", bodyArgs);
     } else {
@@ -35,15 +35,15 @@ public class RalnobexSdkApplication$1 implements AlibcTradeInitCallback {
   /**
    * The error code is boxed to fit the Object[] passed to dispatch.
    */
-  public void onFailure(int paramInt, String paramString) {
+  public void onFailure(int code, String msg) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onFailure.(ILjava/lang/String;)V", new Object[] { this, new Integer(paramInt), paramString });
+      incrementalChange._access$dispatch("onFailure.(ILjava/lang/String;)V", new Object[] { this, new Integer(code), msg });
       return;
     } 
     // The application serves as the toast Context. Duration 0 is Toast.LENGTH_SHORT. The code and
     // message are appended as received, so a null message shows as "null".
-    Toast.makeText(this.application, "初始化失败,错误码=" + paramInt + " / 错误消息=" + paramString, 0).show();
+    Toast.makeText(this.application, "初始化失败,错误码=" + code + " / 错误消息=" + msg, 0).show();
   }
   
   public void onSuccess() {

@@ -12,8 +12,8 @@ public final class R {
     initSelf();
   }
 
-  R(Object[] arguments, InstantReloadException exception0) {
-    initWith(arguments, exception0);
+  R(Object[] args, InstantReloadException e) {
+    initWith(args, e);
   }
 
   // Instant Run entry point: invokes the superclass method matching the signature's hash code
@@ -61,19 +61,19 @@ public final class R {
   private void initSelf() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] setup0 = (Object[]) change._access$dispatch("init$args.([Lcom/alibaba/wireless/security/R;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/alibaba/wireless/security/R;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, new Object[0]});
-      Object[] constructorArgs = (Object[]) setup0[0];
-      initWith(setup0, null);
-      constructorArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/alibaba/wireless/security/R;[Ljava/lang/Object;)V", constructorArgs);
+      Object[] bodyArgs = (Object[]) initArgs[0];
+      initWith(initArgs, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/alibaba/wireless/security/R;[Ljava/lang/Object;)V", bodyArgs);
     } else {}
   }
 
   // Selects the constructor by the hash code of the signature stored at args[1]
-  private void initWith(Object[] args, InstantReloadException exception1) {
-    String initializerCookie = (String) args[1];
-    switch (initializerCookie.hashCode()) {
+  private void initWith(Object[] args, InstantReloadException e) {
+    String name = (String) args[1];
+    switch (name.hashCode()) {
       case -1968665286:
         break;
       case -1677115238:
@@ -81,7 +81,7 @@ public final class R {
         break;
       default:
         throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            initializerCookie, Integer.valueOf(initializerCookie.hashCode()), "com/alibaba/wireless/security/R")));
+            name, Integer.valueOf(name.hashCode()), "com/alibaba/wireless/security/R")));
     }
   }
 
@@ -100,8 +100,8 @@ public final class R {
       initSelf();
     }
 
-    string(Object[] arguments, InstantReloadException exception0) {
-      initWith(arguments, exception0);
+    string(Object[] args, InstantReloadException e) {
+      initWith(args, e);
     }
 
     // Instant Run entry point: invokes the superclass method matching the signature's hash code
@@ -149,19 +149,19 @@ public final class R {
     private void initSelf() {
       IncrementalChange change = $change;
       if (change != null) {
-        Object[] setup0 = (Object[]) change._access$dispatch("init$args.([Lcom/alibaba/wireless/security/R$string;[Ljava/lang/Object;)Ljava/lang/Object;",
+        Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/alibaba/wireless/security/R$string;[Ljava/lang/Object;)Ljava/lang/Object;",
             new Object[]{null, new Object[0]});
-        Object[] constructorArgs = (Object[]) setup0[0];
-        initWith(setup0, null);
-        constructorArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/alibaba/wireless/security/R$string;[Ljava/lang/Object;)V", constructorArgs);
+        Object[] bodyArgs = (Object[]) initArgs[0];
+        initWith(initArgs, null);
+        bodyArgs[0] = this;
+        change._access$dispatch("init$body.(Lcom/alibaba/wireless/security/R$string;[Ljava/lang/Object;)V", bodyArgs);
       } else {}
     }
 
     // Selects the constructor by the hash code of the signature stored at args[1]
-    private void initWith(Object[] args, InstantReloadException exception1) {
-      String initializerCookie = (String) args[1];
-      switch (initializerCookie.hashCode()) {
+    private void initWith(Object[] args, InstantReloadException e) {
+      String name = (String) args[1];
+      switch (name.hashCode()) {
         case -1968665286:
           break;
         case 1101705161:
@@ -169,7 +169,7 @@ public final class R {
           break;
         default:
           throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              initializerCookie, Integer.valueOf(initializerCookie.hashCode()), "com/alibaba/wireless/security/R$string")));
+              name, Integer.valueOf(name.hashCode()), "com/alibaba/wireless/security/R$string")));
       }
     }
 
