@@ -17,12 +17,12 @@ public class AliSdkMenuActivity$1 implements AlibcLoginCallback {
     public final AliSdkMenuActivity this$0;
 
     /**
-     * this$0 is assigned before init$0 because init$0 passes this.this$0 to the init$args
+     * this$0 is assigned before initSelf because initSelf passes this.this$0 to the init$args
      * dispatch; the other order would hand over null.
      */
     public AliSdkMenuActivity$1(AliSdkMenuActivity this$0) {
         this.this$0 = this$0;
-        init$0();
+        initSelf();
     }
 
     public void onSuccess(int loginResult) {
@@ -60,7 +60,7 @@ public class AliSdkMenuActivity$1 implements AlibcLoginCallback {
                 break;
             case -1065698411:
                 this.this$0 = (AliSdkMenuActivity) args[2];
-                init$0();
+                initSelf();
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -68,7 +68,7 @@ public class AliSdkMenuActivity$1 implements AlibcLoginCallback {
         }
     }
 
-    private void init$0() {
+    private void initSelf() {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/ralnobex/AliSdkMenuActivity$1;Lcom/ralnobex/AliSdkMenuActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
@@ -76,14 +76,14 @@ public class AliSdkMenuActivity$1 implements AlibcLoginCallback {
             // init$args must return an array whose [0] is the Object[] of body arguments and whose
             // [1] is a String name; any other shape fails the casts.
             Object[] bodyArgs = (Object[]) args[0];
-            init$1(args);
+            initWith(args);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/ralnobex/AliSdkMenuActivity$1;Lcom/ralnobex/AliSdkMenuActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {}
     }
 
-    private void init$1(Object[] args) {
+    private void initWith(Object[] args) {
         String name = (String) args[1];
         switch (name.hashCode()) {
             case -1968665286:

@@ -16,11 +16,11 @@ public class AliSdkMenuActivity$2 implements AlibcLoginCallback {
     public final AliSdkMenuActivity this$0;
 
     /**
-     * The field is set first because init$0 reads this.this$0 and passes it to init$args.
+     * The field is set first because initSelf reads this.this$0 and passes it to init$args.
      */
     public AliSdkMenuActivity$2(AliSdkMenuActivity this$0) {
         this.this$0 = this$0;
-        init$0();
+        initSelf();
     }
 
     public void onSuccess(int loginResult) {
@@ -44,7 +44,7 @@ public class AliSdkMenuActivity$2 implements AlibcLoginCallback {
 
     /**
      * One case leaves this$0 null. The other copies args[2], which must be an AliSdkMenuActivity
-     * or the cast throws ClassCastException, and then runs init$0.
+     * or the cast throws ClassCastException, and then runs initSelf.
      */
     AliSdkMenuActivity$2(Object[] args, InstantReloadException e) {
         String name = (String) args[1];
@@ -54,7 +54,7 @@ public class AliSdkMenuActivity$2 implements AlibcLoginCallback {
                 break;
             case 567105588:
                 this.this$0 = (AliSdkMenuActivity) args[2];
-                init$0();
+                initSelf();
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -62,15 +62,15 @@ public class AliSdkMenuActivity$2 implements AlibcLoginCallback {
         }
     }
 
-    private void init$0() {
+    private void initSelf() {
         IncrementalChange change = $change;
         if (change != null) {
             // The first slot is null because no instance exists yet for the hot-swapped code.
-            // bodyArgs[0] is filled with this only after init$1 has run.
+            // bodyArgs[0] is filled with this only after initWith has run.
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/ralnobex/AliSdkMenuActivity$2;Lcom/ralnobex/AliSdkMenuActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this.this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
-            init$1(args);
+            initWith(args);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/ralnobex/AliSdkMenuActivity$2;Lcom/ralnobex/AliSdkMenuActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
@@ -81,7 +81,7 @@ public class AliSdkMenuActivity$2 implements AlibcLoginCallback {
      * Only the two known names pass. Any other name returned by init$args ends construction with
      * InstantReloadException.
      */
-    private void init$1(Object[] args) {
+    private void initWith(Object[] args) {
         String name = (String) args[1];
         switch (name.hashCode()) {
             case -1968665286:

@@ -17,11 +17,11 @@ public class AliSdkOrderActivity$1 implements AlibcTradeCallback {
     public final AliSdkOrderActivity this$0;
 
     /**
-     * The activity is stored before init$0, which reads this.this$0 for the init$args dispatch.
+     * The activity is stored before initSelf, which reads this.this$0 for the init$args dispatch.
      */
     public AliSdkOrderActivity$1(AliSdkOrderActivity activity) {
         this.this$0 = activity;
-        init$0();
+        initSelf();
     }
 
     public void onTradeSuccess(AlibcTradeResult tradeResult) {
@@ -48,7 +48,7 @@ public class AliSdkOrderActivity$1 implements AlibcTradeCallback {
 
     /**
      * Entry point for hot-swapped code. The shared first case sets this$0 to null. The second
-     * takes the activity from args[2] and then runs init$0. Unknown names throw
+     * takes the activity from args[2] and then runs initSelf. Unknown names throw
      * InstantReloadException.
      */
     AliSdkOrderActivity$1(Object[] args, InstantReloadException e) {
@@ -59,7 +59,7 @@ public class AliSdkOrderActivity$1 implements AlibcTradeCallback {
                 break;
             case -242762973:
                 this.this$0 = (AliSdkOrderActivity) args[2];
-                init$0();
+                initSelf();
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -67,22 +67,22 @@ public class AliSdkOrderActivity$1 implements AlibcTradeCallback {
         }
     }
 
-    private void init$0() {
+    private void initSelf() {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/ralnobex/AliSdkOrderActivity$1;Lcom/ralnobex/AliSdkOrderActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this.this$0, new Object[0]});
-            // args[0] holds the body arguments. init$1 runs before bodyArgs[0] is set to this, so
+            // args[0] holds the body arguments. initWith runs before bodyArgs[0] is set to this, so
             // the receiver slot is filled just before init$body.
             Object[] bodyArgs = (Object[]) args[0];
-            init$1(args);
+            initWith(args);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/ralnobex/AliSdkOrderActivity$1;Lcom/ralnobex/AliSdkOrderActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {}
     }
 
-    private void init$1(Object[] args) {
+    private void initWith(Object[] args) {
         String name = (String) args[1];
         switch (name.hashCode()) {
             case -1968665286:

@@ -14,11 +14,11 @@ public final class BuildConfig {
     public static final long serialVersionUID = 0L;
 
     public BuildConfig() {
-        init$0();
+        initSelf();
     }
 
     BuildConfig(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+        initWith(args, e);
     }
 
     // Lets a hot-swapped version of this class reach the original superclass methods.
@@ -63,25 +63,25 @@ public final class BuildConfig {
         }
     }
 
-    private void init$0() {
+    private void initSelf() {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/ralnobex/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
-            init$1(args, null);
+            initWith(args, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/ralnobex/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
         } else {}
     }
 
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void initWith(Object[] args, InstantReloadException e) {
         String name = (String) args[1];
         switch (name.hashCode()) {
             case -1968665286:
                 break;
             case -346398987:
-                init$0();
+                initSelf();
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -20,10 +20,10 @@ public class DemoTradeCallback implements AlibcTradeCallback {
     public static final long serialVersionUID = -5197255615811621368L;
 
     /**
-     * init$0 does nothing unless an Instant Run hook is installed.
+     * initSelf does nothing unless an Instant Run hook is installed.
      */
     public DemoTradeCallback() {
-        init$0();
+        initSelf();
     }
 
     @Override
@@ -62,11 +62,11 @@ public class DemoTradeCallback implements AlibcTradeCallback {
     }
 
     /**
-     * This constructor runs the hook-selected body. init$1 chooses it by the String at index 1 of
+     * This constructor runs the hook-selected body. initWith chooses it by the String at index 1 of
      * the array.
      */
     DemoTradeCallback(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+        initWith(args, e);
     }
 
     // Lets swapped-in code reach the superclass implementations, selected by method signature.
@@ -99,31 +99,31 @@ public class DemoTradeCallback implements AlibcTradeCallback {
     }
 
     /**
-     * With a hook set, this asks it for constructor arguments (init$args), runs init$1 on them,
+     * With a hook set, this asks it for constructor arguments (init$args), runs initWith on them,
      * and then hands this to init$body.
      */
-    private void init$0() {
+    private void initSelf() {
         IncrementalChange localChange = $change;
         if (localChange != null) {
             Object[] initArgs = (Object[]) localChange._access$dispatch("init$args.([Lcom/ralnobex/DemoTradeCallback;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             // Element 0 of the returned array is the argument array for init$body. Its slot 0 is
             // overwritten with this before the call.
             Object[] bodyArgs = (Object[]) initArgs[0];
-            init$1(initArgs, null);
+            initWith(initArgs, null);
             bodyArgs[0] = this;
             localChange._access$dispatch("init$body.(Lcom/ralnobex/DemoTradeCallback;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void initWith(Object[] args, InstantReloadException e) {
         // Index 1 must hold a String. A null throws NullPointerException at hashCode.
         String name = (String) args[1];
         switch (name.hashCode()) {
             case -1968665286:
                 return;
             case -2121255221:
-                // This case calls init$0 again, which reads $change afresh.
-                init$0();
+                // This case calls initSelf again, which reads $change afresh.
+                initSelf();
                 return;
         }
         // An unknown string throws InstantReloadException through rethrow$, as nothing here

@@ -8,11 +8,11 @@ public final class R {
     public static final long serialVersionUID = 0L;
 
     public R() {
-        init$0();
+        initSelf();
     }
 
     R(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+        initWith(args, e);
     }
 
     // Lets a hot-swapped version of this class reach the original superclass methods.
@@ -57,25 +57,25 @@ public final class R {
         }
     }
 
-    private void init$0() {
+    private void initSelf() {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/telnenor/tunion/trade/R;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
-            init$1(args, null);
+            initWith(args, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/telnenor/tunion/trade/R;[Ljava/lang/Object;)V", bodyArgs);
         } else {}
     }
 
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void initWith(Object[] args, InstantReloadException e) {
         String name = (String) args[1];
         switch (name.hashCode()) {
             case -1968665286:
                 break;
             case 1166441329:
-                init$0();
+                initSelf();
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -94,11 +94,11 @@ public final class R {
         public static final long serialVersionUID = 0L;
 
         public string() {
-            init$0();
+            initSelf();
         }
 
         string(Object[] args, InstantReloadException e) {
-            init$1(args, e);
+            initWith(args, e);
         }
 
         // Lets a hot-swapped version of this class reach the original superclass methods.
@@ -143,25 +143,25 @@ public final class R {
             }
         }
 
-        private void init$0() {
+        private void initSelf() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/telnenor/tunion/trade/R$string;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) args[0];
-                init$1(args, null);
+                initWith(args, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lcom/telnenor/tunion/trade/R$string;[Ljava/lang/Object;)V", bodyArgs);
             } else {}
         }
 
-        private void init$1(Object[] args, InstantReloadException e) {
+        private void initWith(Object[] args, InstantReloadException e) {
             String name = (String) args[1];
             switch (name.hashCode()) {
                 case -1968665286:
                     break;
                 case -1546328814:
-                    init$0();
+                    initSelf();
                     break;
                 default:
                     throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
