@@ -32,9 +32,9 @@ public class AliSdkMenuActivity$1 implements AlibcLoginCallback {
         if (change != null) {
             change._access$dispatch("onSuccess.(I)V", new Object[]{this, new Integer(loginResult)});
         } else {
-            // Duration 1 is Toast.LENGTH_LONG. this$0 is the toast context, and the first case of
-            // the hot-swap constructor leaves it null.
-            Toast.makeText(this.this$0, "登录成功 ", 1).show();
+            // this$0 is the toast context, and the first case of the hot-swap constructor leaves
+            // it null.
+            Toast.makeText(this.this$0, "登录成功 ", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -43,7 +43,7 @@ public class AliSdkMenuActivity$1 implements AlibcLoginCallback {
         if (change != null) {
             change._access$dispatch("onFailure.(ILjava/lang/String;)V", new Object[]{this, new Integer(code), msg});
         } else {
-            Toast.makeText(this.this$0, "登录失败 ", 1).show();
+            Toast.makeText(this.this$0, "登录失败 ", Toast.LENGTH_LONG).show();
         }
     }
 

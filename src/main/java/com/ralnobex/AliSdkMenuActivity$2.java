@@ -28,8 +28,7 @@ public class AliSdkMenuActivity$2 implements AlibcLoginCallback {
         if (change != null) {
             change._access$dispatch("onSuccess.(I)V", new Object[]{this, new Integer(loginResult)});
         } else {
-            // Duration 1 is Toast.LENGTH_LONG, with this$0 as the context.
-            Toast.makeText(this.this$0, "登出成功 ", 1).show();
+            Toast.makeText(this.this$0, "登出成功 ", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -38,7 +37,7 @@ public class AliSdkMenuActivity$2 implements AlibcLoginCallback {
         if (change != null) {
             change._access$dispatch("onFailure.(ILjava/lang/String;)V", new Object[]{this, new Integer(code), msg});
         } else {
-            Toast.makeText(this.this$0, "登出失败 ", 1).show();
+            Toast.makeText(this.this$0, "登出失败 ", Toast.LENGTH_LONG).show();
         }
     }
 

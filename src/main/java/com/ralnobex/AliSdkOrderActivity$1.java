@@ -31,9 +31,8 @@ public class AliSdkOrderActivity$1 implements AlibcTradeCallback {
         if (change != null) {
             change._access$dispatch("onTradeSuccess.(Lcom/alibaba/baichuan/trade/biz/context/AlibcTradeResult;)V", new Object[]{this, tradeResult});
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT. The context is RalnobexSdkApplication.application,
-            // so this$0 is never read here.
-            Toast.makeText(RalnobexSdkApplication.application, "加购成功11", 0).show();
+            // The context is RalnobexSdkApplication.application, so this$0 is never read here.
+            Toast.makeText(RalnobexSdkApplication.application, "加购成功11", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -42,7 +41,7 @@ public class AliSdkOrderActivity$1 implements AlibcTradeCallback {
         if (change != null) {
             change._access$dispatch("onFailure.(ILjava/lang/String;)V", new Object[]{this, new Integer(code), msg});
         } else {
-            Toast.makeText(RalnobexSdkApplication.application, "加购失败", 0).show();
+            Toast.makeText(RalnobexSdkApplication.application, "加购失败", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -41,9 +41,9 @@ public class RalnobexSdkApplication$1 implements AlibcTradeInitCallback {
       incrementalChange._access$dispatch("onFailure.(ILjava/lang/String;)V", new Object[] { this, new Integer(code), msg });
       return;
     } 
-    // The application serves as the toast Context. Duration 0 is Toast.LENGTH_SHORT. The code and
-    // message are appended as received, so a null message shows as "null".
-    Toast.makeText(this.application, "初始化失败,错误码=" + code + " / 错误消息=" + msg, 0).show();
+    // The application serves as the toast Context. The code and message are appended as received,
+    // so a null message shows as "null".
+    Toast.makeText(this.application, "初始化失败,错误码=" + code + " / 错误消息=" + msg, Toast.LENGTH_SHORT).show();
   }
   
   public void onSuccess() {
@@ -52,7 +52,7 @@ public class RalnobexSdkApplication$1 implements AlibcTradeInitCallback {
       incrementalChange._access$dispatch("onSuccess.()V", new Object[] { this });
       return;
     } 
-    Toast.makeText(this.application, "初始化成功", 0).show();
+    Toast.makeText(this.application, "初始化成功", Toast.LENGTH_SHORT).show();
   }
   
   // Lets the Instant Run runtime invoke superclass methods by signature.
