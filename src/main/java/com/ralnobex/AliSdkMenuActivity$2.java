@@ -73,7 +73,7 @@ public class AliSdkMenuActivity$2 implements AlibcLoginCallback {
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/ralnobex/AliSdkMenuActivity$2;Lcom/ralnobex/AliSdkMenuActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
-        } else {}
+        }
     }
 
     /**
@@ -114,16 +114,12 @@ public class AliSdkMenuActivity$2 implements AlibcLoginCallback {
                 case 201261558:
                     result = target.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = target.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(target.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = target.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(target.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = target.super$clone();
                     break;

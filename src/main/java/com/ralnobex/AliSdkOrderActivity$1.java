@@ -78,7 +78,7 @@ public class AliSdkOrderActivity$1 implements AlibcTradeCallback {
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/ralnobex/AliSdkOrderActivity$1;Lcom/ralnobex/AliSdkOrderActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
-        } else {}
+        }
     }
 
     private void initWith(Object[] args) {
@@ -113,16 +113,12 @@ public class AliSdkOrderActivity$1 implements AlibcTradeCallback {
                 case 201261558:
                     result = target.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = target.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(target.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = target.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(target.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = target.super$clone();
                     break;

@@ -40,16 +40,12 @@ public final class BuildConfig {
                 case 201261558:
                     result = target.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = target.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(target.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = target.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(target.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = target.super$clone();
                     break;
@@ -72,7 +68,7 @@ public final class BuildConfig {
             initWith(args, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/ralnobex/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
-        } else {}
+        }
     }
 
     private void initWith(Object[] args, InstantReloadException e) {

@@ -261,7 +261,7 @@ public class CustomCordovaWebViewClient extends CordovaWebViewClient {
                     return null;
             }
             // An unknown signature ends here. The catch below passes this exception on unchanged.
-            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/ralnobex/CustomCordovaWebViewClient"}));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/ralnobex/CustomCordovaWebViewClient"));
         } catch (Throwable undeclared) {
             // rethrow$ always throws. The throw keyword only spares the method a return statement
             // after it.

@@ -92,7 +92,7 @@ public class DemoTradeCallback implements AlibcTradeCallback {
                 case 2025021518:
                     return callback.super$clone();
             }
-            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "com/ralnobex/DemoTradeCallback"}));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/ralnobex/DemoTradeCallback"));
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
@@ -128,7 +128,7 @@ public class DemoTradeCallback implements AlibcTradeCallback {
         }
         // An unknown string throws InstantReloadException through rethrow$, as nothing here
         // declares it.
-        throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "com/ralnobex/DemoTradeCallback"})));
+        throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/ralnobex/DemoTradeCallback")));
     }
 
     // Rethrows any throwable without having to declare it.

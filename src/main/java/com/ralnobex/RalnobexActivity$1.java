@@ -48,9 +48,7 @@ public class RalnobexActivity$1 extends WebChromeClient {
       // receiver.
       bodyArgs[0] = this;
       incrementalChange._access$dispatch("init$body.(Lcom/ralnobex/RalnobexActivity$1;Lcom/ralnobex/RalnobexActivity;[Ljava/lang/Object;)V", bodyArgs);
-    } else {
-
-    } 
+    }
   }
   
   /**

@@ -27,9 +27,7 @@ public class RalnobexSdkApplication$1 implements AlibcTradeInitCallback {
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
       incrementalChange._access$dispatch("init$body.(Lcom/ralnobex/RalnobexSdkApplication$1;Lcom/ralnobex/RalnobexSdkApplication;[Ljava/lang/Object;)V", bodyArgs);
-    } else {
-
-    } 
+    }
   }
   
   /**

@@ -35,16 +35,12 @@ public final class R {
         case 201261558:
           result = instance.super$getClass();
           break;
-        case 1403628309: {
-          int hashCode = instance.super$hashCode();
-          result = new Integer(hashCode);
+        case 1403628309:
+          result = new Integer(instance.super$hashCode());
           break;
-        }
-        case 1814730534: {
-          boolean equals = instance.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = new Boolean(instance.super$equals(args[0]));
           break;
-        }
         case 2025021518:
           result = instance.super$clone();
           break;
@@ -67,7 +63,7 @@ public final class R {
       initWith(initArgs, null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lcom/alibaba/wireless/security/R;[Ljava/lang/Object;)V", bodyArgs);
-    } else {}
+    }
   }
 
   // Selects the constructor by the hash code of the signature stored at args[1]
@@ -123,16 +119,12 @@ public final class R {
           case 201261558:
             result = instance.super$getClass();
             break;
-          case 1403628309: {
-            int hashCode = instance.super$hashCode();
-            result = new Integer(hashCode);
+          case 1403628309:
+            result = new Integer(instance.super$hashCode());
             break;
-          }
-          case 1814730534: {
-            boolean equals = instance.super$equals(args[0]);
-            result = new Boolean(equals);
+          case 1814730534:
+            result = new Boolean(instance.super$equals(args[0]));
             break;
-          }
           case 2025021518:
             result = instance.super$clone();
             break;
@@ -155,7 +147,7 @@ public final class R {
         initWith(initArgs, null);
         bodyArgs[0] = this;
         change._access$dispatch("init$body.(Lcom/alibaba/wireless/security/R$string;[Ljava/lang/Object;)V", bodyArgs);
-      } else {}
+      }
     }
 
     // Selects the constructor by the hash code of the signature stored at args[1]

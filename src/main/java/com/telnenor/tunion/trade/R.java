@@ -34,16 +34,12 @@ public final class R {
                 case 201261558:
                     result = target.super$getClass();
                     break;
-                case 1403628309: {
-                    int hashCode = target.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(target.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = target.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(target.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = target.super$clone();
                     break;
@@ -66,7 +62,7 @@ public final class R {
             initWith(args, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/telnenor/tunion/trade/R;[Ljava/lang/Object;)V", bodyArgs);
-        } else {}
+        }
     }
 
     private void initWith(Object[] args, InstantReloadException e) {
@@ -120,16 +116,12 @@ public final class R {
                     case 201261558:
                         result = target.super$getClass();
                         break;
-                    case 1403628309: {
-                        int hashCode = target.super$hashCode();
-                        result = new Integer(hashCode);
+                    case 1403628309:
+                        result = new Integer(target.super$hashCode());
                         break;
-                    }
-                    case 1814730534: {
-                        boolean equals = target.super$equals(args[0]);
-                        result = new Boolean(equals);
+                    case 1814730534:
+                        result = new Boolean(target.super$equals(args[0]));
                         break;
-                    }
                     case 2025021518:
                         result = target.super$clone();
                         break;
@@ -152,7 +144,7 @@ public final class R {
                 initWith(args, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lcom/telnenor/tunion/trade/R$string;[Ljava/lang/Object;)V", bodyArgs);
-            } else {}
+            }
         }
 
         private void initWith(Object[] args, InstantReloadException e) {
