@@ -26,7 +26,7 @@ public class RalnobexActivity extends DroidGap
 
 	public static final long serialVersionUID = 0L;
 	private long exitTime = 0;
-	private long output = 0;
+	private long exitHintShown = 0;
 	public static RalnobexActivity MainAct;
 	public static WebView MainappView;
 	/** Called when the activity is first created. */
@@ -88,10 +88,8 @@ public class RalnobexActivity extends DroidGap
 				base_url);
 
 		if (GlobalTool.isWiFiActive(this)) {
-			DownHomePage down_index = new DownHomePage(this);
-			down_index.execute();
-			ProgressBarAsyncTask pro = new ProgressBarAsyncTask(this);
-			pro.execute();
+			new DownHomePage(this).execute();
+			new ProgressBarAsyncTask(this).execute();
 
 		}
 
@@ -118,18 +116,17 @@ public class RalnobexActivity extends DroidGap
 		{
 			if (System.currentTimeMillis() - exitTime < 2000)
 			{
-				if (output == 1)
+				if (exitHintShown == 1)
 				{
-					output = 0;
+					exitHintShown = 0;
 					exitTime = System.currentTimeMillis();
 
-				Dialogtoo dialog = new Dialogtoo();
-                dialog.exitdialog(this);
+					new Dialogtoo().exitdialog(this);
 
 				}
 				else
 				{
-					output = 1;
+					exitHintShown = 1;
 					Toast.makeText(getApplicationContext(), "再按一次退出程序", Toast.LENGTH_SHORT).show();
 					exitTime = System.currentTimeMillis();
 				}
@@ -138,7 +135,7 @@ public class RalnobexActivity extends DroidGap
 			else
 			{
 				exitTime = System.currentTimeMillis();
-				output = 1;
+				exitHintShown = 1;
 				Toast.makeText(getApplicationContext(), "再按一次退出程序", Toast.LENGTH_SHORT).show();
 			}
 		}
