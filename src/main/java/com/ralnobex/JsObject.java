@@ -49,7 +49,7 @@ public class JsObject {
                 Toast.makeText(ctx, "登出成功 ", Toast.LENGTH_LONG).show();
             }
             @Override
-            public void onFailure(int arg0, String arg1) {
+            public void onFailure(int code, String msg) {
                 Toast.makeText(ctx, "登出失败 ", Toast.LENGTH_LONG).show();
             }
         });
